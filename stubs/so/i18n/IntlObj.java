@@ -1,0 +1,9 @@
+// Stand-in for the unavailable document kernel: messages, with no translations here.
+package so.i18n;
+
+public class IntlObj {
+
+    public static String createMessage(String bundle, String key) {
+        return key;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable document kernel: a rule; it fails by throwing IllegalArgumentException.
+package so.kernel.core;
+
+public abstract class Rule {
+
+    public abstract void apply(KernelEvent e);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable document kernel: the connection to the middle tier, handed in by the host.
+package so.kernel.core;
+
+public interface Transaction {
+
+    DataSet execute(int id, DataSet data) throws Exception;
+}
