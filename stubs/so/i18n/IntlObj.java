@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: messages, with no translations here.
+// Stand-in for the unavailable kernel: messages, with no translations here.
 package so.i18n;
 
 public class IntlObj {

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: the content of a field and its rules.
+// Stand-in for the unavailable kernel: the content of a field and its rules.
 package so.kernel.core;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: a field.
+// Stand-in for the unavailable kernel: a field.
 package so.kernel.core;
 
 public class DataField extends Data {

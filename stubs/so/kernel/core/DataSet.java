@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: an ordered tree of fields, segments and numbered lists.
+// Stand-in for the unavailable kernel: an ordered tree of fields, segments and numbered lists.
 package so.kernel.core;
 
 import java.util.ArrayList;

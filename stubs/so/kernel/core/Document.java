@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: a document, its rules and its middle tier.
+// Stand-in for the unavailable kernel: a document, its rules and its middle tier.
 package so.kernel.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: a document built by its define_* methods, with its historized tables.
+// Stand-in for the unavailable kernel: a document built by its define_* methods, with its historized tables.
 package so.kernel.core;
 
 import java.io.IOException;

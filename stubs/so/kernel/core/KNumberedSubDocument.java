@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: the row model of a numbered list.
+// Stand-in for the unavailable kernel: the row model of a numbered list.
 package so.kernel.core;
 
 public class KNumberedSubDocument extends DataSet {

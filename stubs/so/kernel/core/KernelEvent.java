@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: an event and its source.
+// Stand-in for the unavailable kernel: an event and its source.
 package so.kernel.core;
 
 public class KernelEvent {

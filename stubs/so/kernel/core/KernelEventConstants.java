@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: the event ids.
+// Stand-in for the unavailable kernel: the event ids.
 package so.kernel.core;
 
 public interface KernelEventConstants {

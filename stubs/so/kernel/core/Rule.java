@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: a rule; it fails by throwing IllegalArgumentException.
+// Stand-in for the unavailable kernel: a rule; it fails by throwing IllegalArgumentException.
 package so.kernel.core;
 
 public abstract class Rule {

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: the connection to the middle tier, handed in by the host.
+// Stand-in for the unavailable kernel: the connection to the middle tier, handed in by the host.
 package so.kernel.core;
 
 public interface Transaction {

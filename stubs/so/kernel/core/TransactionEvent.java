@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: the answer of the middle tier.
+// Stand-in for the unavailable kernel: the answer of the middle tier.
 package so.kernel.core;
 
 public class TransactionEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: a date value.
+// Stand-in for the unavailable kernel: a date value.
 package so.util.calendar;
 
 import java.text.SimpleDateFormat;

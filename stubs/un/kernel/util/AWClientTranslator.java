@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: gives a document the client's language.
+// Stand-in for the unavailable kernel: gives a document the client's language.
 package un.kernel.util;
 
 import java.util.Locale;

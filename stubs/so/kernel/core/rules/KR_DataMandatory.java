@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: fails when its field is empty.
+// Stand-in for the unavailable kernel: fails when its field is empty.
 package so.kernel.core.rules;
 
 import so.kernel.core.Data;

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: copies the columns of a historized table's row into fields.
+// Stand-in for the unavailable kernel: copies the columns of a historized table's row into fields.
 package so.kernel.core.rules;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable document kernel: sets the date at which a historized table is read.
+// Stand-in for the unavailable kernel: sets the date at which a historized table is read.
 package so.kernel.core.rules;
 
 import so.kernel.core.Data;

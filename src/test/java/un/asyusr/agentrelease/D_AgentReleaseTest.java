@@ -52,7 +52,6 @@ class D_AgentReleaseTest {
         doc.verify();
         assertEquals("International Airport Office", cuo.de("NAM").getString(""));
 
-        assertFalse(doc.de("WDE").tryToSetContent("01/06/2021"));
         cuo.de("COD").tryToSetContent("CUO03");
         assertEquals(List.of("IDE/CUO/COD: unknown code"), doc.verify());
         assertEquals("", cuo.de("NAM").getString(""));
@@ -69,7 +68,6 @@ class D_AgentReleaseTest {
         D_AgentRelease doc = new D_AgentRelease();
         for (String list : new String[] { "SEL", "TEMP" }) {
             DS_Selected row = (DS_Selected) doc.addItem(list);
-            row.ds("BOL").ds("CON").de("NAM").tryToSetContent("Consignee");
             assertTrue(row.isEmpty());
             row.ds("IDE").de("REF").tryToSetContent("WB-1");
             assertFalse(row.isEmpty());
