@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,8 +16,8 @@ import so.util.calendar.DateValue;
 public class KDocument extends Document {
 
     private final String title;
-    private final Map<String, List<String>> tables = new HashMap<>();
-    private final Map<String, String> tableDates = new HashMap<>();
+    private final Map<String, List<Map<String, String>>> tables = new HashMap<>();
+    private final Map<String, DateValue> tableDates = new HashMap<>();
 
     public KDocument(String title) {
         this.title = title;
@@ -42,27 +43,32 @@ public class KDocument extends Document {
 
     public void define_Ht(String table, String event) {
         try {
-            tables.put(table, Files.readAllLines(Path.of("stubs", table + ".csv")));
+            List<String> lines = Files.readAllLines(Path.of("stubs", table + ".csv"));
+            String[] columns = lines.get(0).split(";");
+            List<Map<String, String>> rows = new ArrayList<>();
+            for (String line : lines.subList(1, lines.size())) {
+                String[] values = line.split(";", -1);
+                Map<String, String> row = new HashMap<>();
+                for (int i = 0; i < columns.length; i++) {
+                    row.put(columns[i], values[i]);
+                }
+                rows.add(row);
+            }
+            tables.put(table, rows);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
     public void setHtDate(String table, DateValue date) {
-        lines(table);
-        tableDates.put(table, (date == null ? new DateValue(System.currentTimeMillis()) : date).toString());
+        rows(table);
+        tableDates.put(table, date);
     }
 
     public Map<String, String> htRow(String table, String column, String value) {
-        List<String> lines = lines(table);
-        String at = tableDates.getOrDefault(table, LocalDate.now().toString());
-        String[] columns = lines.get(0).split(";");
-        for (String line : lines.subList(1, lines.size())) {
-            String[] values = line.split(";", -1);
-            Map<String, String> row = new HashMap<>();
-            for (int i = 0; i < columns.length; i++) {
-                row.put(columns[i], values[i]);
-            }
+        DateValue date = tableDates.get(table);
+        String at = date == null ? LocalDate.now().toString() : date.toString();
+        for (Map<String, String> row : rows(table)) {
             String to = row.get("VALID_TO");
             if (value.equals(row.get(column)) && row.get("VALID_FROM").compareTo(at) <= 0
                     && (to.isEmpty() || at.compareTo(to) <= 0)) {
@@ -72,7 +78,7 @@ public class KDocument extends Document {
         return null;
     }
 
-    private List<String> lines(String table) {
+    private List<Map<String, String>> rows(String table) {
         if (!tables.containsKey(table)) {
             throw new IllegalArgumentException("undeclared table " + table);
         }

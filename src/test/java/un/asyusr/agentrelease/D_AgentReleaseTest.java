@@ -32,7 +32,7 @@ class D_AgentReleaseTest {
             return result;
         };
         String today = LocalDate.now().toString();
-        assertEquals("2018-03-04", init(server, "Multiple Agent Release").de("WDE").getString(""));
+        assertEquals("2018-03-04", init(server, C_AgentRelease.OC_MULTIPLE_AGENT_RELEASE).de("WDE").getString(""));
         assertEquals(today, init(null, null).de("WDE").getString(""));
         assertEquals(today, init((id, data) -> { throw new Exception(); }, null).de("WDE").getString(""));
         assertNull(init(server, "").de("WDE").getContent());
