@@ -57,12 +57,12 @@ public class D_AgentRelease extends KDocument {
         KR_HTSetDate date = new KR_HTSetDate(this, "UN_CUO_TAB", new DataField());
         de("WDE").addRule(date, KernelEventConstants.DATA_VERIFY);
 
-        Data[] targets0 = { ds("IDE").ds("CUO").de("NAM") };
-        String[] targets0Name = { "CUO_NAM" };
+        Data[] targets = { ds("IDE").ds("CUO").de("NAM") };
+        String[] targetColumns = { "CUO_NAM" };
         // This looks up the office code in UN_CUO_TAB column CUO_COD and copies CUO_NAM into
         // IDE/CUO/NAM.
         KR_HTConnector connector = new KR_HTConnector(this, "UN_CUO_TAB", 0,
-                "CUO_COD", targets0, targets0Name);
+                "CUO_COD", targets, targetColumns);
         ds("IDE").ds("CUO").de("COD").addRule(connector, KernelEventConstants.DATA_VERIFY);
 
         // The office code, registration year and number are all mandatory when the document is

@@ -19,9 +19,9 @@ public class R_Init_Document extends Rule implements C_AgentRelease {
         // is still set.
         if (!"".equals(doc.getOperationClassName())) {
             try {
-                ServerDate s_date = new ServerDate();
-                s_date.initServerDate(doc, e);
-                doc.de(WDE).tryToSetContent(s_date);
+                ServerDate serverDate = new ServerDate();
+                serverDate.initServerDate(doc, e);
+                doc.de(WDE).tryToSetContent(serverDate);
                 // The date is recorded as the original content, so the default is not seen as an
                 // edit.
                 doc.de(WDE).changeOriginalContent();
