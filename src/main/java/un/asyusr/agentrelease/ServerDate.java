@@ -25,32 +25,29 @@ public class ServerDate extends DateValue {
     }
 
     public void initServerDate(Document doc, KernelEvent e){
-        Calendar cal;  
         if( e == null ) {
             e = new KernelEvent(C_AgentRelease.REC_DAT);
         }
         
         // Without a transaction no server call is made, and the local clock is used.
         if( doc.getTransaction() == null ) {
-            cal = Calendar.getInstance();
-            super.setTime(cal.getTime().getTime());
+            super.setTime(Calendar.getInstance().getTimeInMillis());
             return;
         }
         
         // This sends REC_DAT with an empty data set and expects a DAT field in the result.
-        TransactionEvent te_date1 = doc.applyMiddleEvent(C_AgentRelease.REC_DAT, new DataSet());              
+        TransactionEvent dateEvent = doc.applyMiddleEvent(C_AgentRelease.REC_DAT, new DataSet());              
         
         // An exception, a missing result or a missing DAT field all fall back to the local clock.
-        if (te_date1.getException() == null &&
-                te_date1.getResult() != null &&
-                te_date1.getResult().de(C_AgentRelease.DAT) != null) {
+        if (dateEvent.getException() == null &&
+                dateEvent.getResult() != null &&
+                dateEvent.getResult().de(C_AgentRelease.DAT) != null) {
 
             // The DAT content must be a DateValue, otherwise the cast throws ClassCastException.
-            DateValue server_Date_ = (DateValue) te_date1.getResult().de(C_AgentRelease.DAT).getContent();
-            super.setTime(server_Date_.getTime());
+            DateValue serverDate = (DateValue) dateEvent.getResult().de(C_AgentRelease.DAT).getContent();
+            super.setTime(serverDate.getTime());
         } else {
-            cal = Calendar.getInstance();
-            super.setTime(cal.getTime().getTime());
+            super.setTime(Calendar.getInstance().getTimeInMillis());
         }
     }
 
